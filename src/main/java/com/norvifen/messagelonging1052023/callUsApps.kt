@@ -1,0 +1,26 @@
+package com.norvifen.messagelonging1052023
+
+import android.content.pm.ActivityInfo
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * Info screen: how to reach the developer.
+ */
+class callUsApps : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+
+        setContentView(R.layout.activity_call_us_apps)
+
+        val actionBar = supportActionBar
+        actionBar!!.title = " اتصل بنا "
+        actionBar.setDisplayHomeAsUpEnabled(true)
+    }
+    override fun onSupportNavigateUp(): Boolean {
+        onBackPressed()
+        return true
+    }
+}
