@@ -52,7 +52,7 @@ class messageIslamicMain : AppCompatActivity() {
 
             override fun getItem(position: Int): Fragment = pages[position]()
 
-            override fun getPageTitle(position: Int) = " الصفحة ${position + 1} "
+            override fun getPageTitle(position: Int) = "${position + 1}"
         }
         findViewById<TabLayout>(R.id.tabLayoutIslamic2).setupWithViewPager(viewPager2)
 

@@ -55,6 +55,7 @@ class StartApp {
         val canvas = Canvas(bitmap)
         screen.draw(canvas)
         dialog?.window?.decorView?.let {
+            canvas.drawARGB(128, 0, 0, 0)
             canvas.translate((screen.width - it.width) / 2f, (screen.height - it.height) / 2f)
             it.draw(canvas)
         }
