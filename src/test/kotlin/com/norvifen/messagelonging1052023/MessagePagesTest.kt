@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -130,7 +129,6 @@ class MessagePagesTest {
 
     @Test
     fun theDarkModeSwitchOfEveryPageTurnsNightModeOnAndOff() {
-        val app = RuntimeEnvironment.getApplication()
         for (page in 1..5) {
             val all = launch<messageIslamicAll>()
             val switch = all.openOptions(page).findViewById<SwitchMaterial>(R.id.switchMaterialDarkNightIslamic2)!!

@@ -1,6 +1,5 @@
 package com.norvifen.messagelonging1052023
 
-import android.app.Activity
 import android.view.LayoutInflater
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
