@@ -11,8 +11,8 @@ class DatabaseReference internal constructor(private val database: FirebaseDatab
     /** A child under a new key, unique in this process and ordered by creation. */
     fun push() = child(String.format("-%011x%08x", System.currentTimeMillis(), counter.incrementAndGet()))
 
-    /** Stores the value at this path: strings, numbers and booleans as they are, maps by key, any
-     * other object by its readable properties, each under the property's name; null removes. */
+    /** Stores the value at this path: strings, numbers and booleans as they are, any other object by
+     * its readable properties, each under the property's name; null removes. */
     fun setValue(value: Any?) {
         synchronized(database) {
             var node = database.root
@@ -32,7 +32,6 @@ class DatabaseReference internal constructor(private val database: FirebaseDatab
 
     private fun toStored(value: Any?): Any? = when (value) {
         null, is String, is Number, is Boolean -> value
-        is Map<*, *> -> value.entries.mapNotNull { (k, v) -> toStored(v)?.let { k.toString() to it } }.toMap()
         else -> value.javaClass.methods
             .filter { it.parameterCount == 0 && it.declaringClass != Any::class.java && propertyName(it.name) != null }
             .mapNotNull { method -> toStored(method.invoke(value))?.let { propertyName(method.name)!! to it } }

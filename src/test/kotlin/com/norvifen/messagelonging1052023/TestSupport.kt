@@ -1,7 +1,6 @@
 package com.norvifen.messagelonging1052023
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -10,8 +9,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-inline fun <reified T : Activity> launch(intent: Intent? = null): T =
-    Robolectric.buildActivity(T::class.java, intent).setup().get()
+inline fun <reified T : Activity> launch(): T = Robolectric.buildActivity(T::class.java).setup().get()
 
 /** Taps the view (in the activity, or in the given root such as a dialog's) and runs what it posted. */
 fun Activity.tap(id: Int, root: View = window.decorView) {
