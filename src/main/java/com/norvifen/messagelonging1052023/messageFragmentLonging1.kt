@@ -701,11 +701,9 @@ class messageFragmentLonging1 : Fragment() {
         }
         //Dark mode
         val switchIslamic2 = dialog.findViewById<SwitchMaterial>(R.id.switchMaterialDarkNightIslamic2)
-        // The switch always opens unchecked, whatever night mode is in effect. This is set before
-        // the listener is attached, so opening the dialog never changes the mode by itself.
-        // Attaching the listener first would not change that, because the switch is still
-        // unchecked at this point.
-        switchIslamic2.isChecked = false
+        // The switch opens checked while the app's night mode is on. This is set before the
+        // listener is attached, so opening the dialog never changes the mode by itself.
+        switchIslamic2.isChecked = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
         // Fires only on user toggles after this point, and on each toggle, not just the first.
         switchIslamic2.setOnCheckedChangeListener{_,isChecked ->
             if (isChecked) {

@@ -831,9 +831,9 @@ class messageFragmentLonging2 : Fragment() {
         }
 
         val darkModeSwitch = viewOne.findViewById<SwitchMaterial>(R.id.switchMaterialDarkNightIslamic2)
-        // The switch always opens unchecked, whatever night mode is currently active. It is set
-        // before the listener is attached, so this assignment never triggers a mode change itself.
-        darkModeSwitch.isChecked= false
+        // The switch opens checked while the app's night mode is on. It is set before the listener
+        // is attached, so this assignment never triggers a mode change itself.
+        darkModeSwitch.isChecked= AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
         // setDefaultNightMode is app-wide. It affects every AppCompat screen, not only this dialog
         // or fragment.
         darkModeSwitch.setOnCheckedChangeListener { buttonView, isChecked ->

@@ -653,11 +653,9 @@ class messageFragmentLonging3 : Fragment() {
         // The switch id must exist in more_main_option_text_all; the non-null type fails at this
         // line if it does not.
         var darkNightIslamic2: SwitchMaterial = dialogLayout.findViewById(R.id.switchMaterialDarkNightIslamic2)
-        // Set to false before the listener is attached, so this reset never calls
-        // setDefaultNightMode. If the order were swapped, every dialog open would switch the app
-        // to light mode. Because the switch is reset on every open, it starts unchecked even while
-        // night mode is on.
-        darkNightIslamic2.isChecked = false
+        // Set from the app's night mode before the listener is attached, so this never calls
+        // setDefaultNightMode. The switch starts checked while night mode is on.
+        darkNightIslamic2.isChecked = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
         // setDefaultNightMode applies to the whole process, not just this screen. It recreates
         // running AppCompat activities, which closes this dialog and rebuilds this fragment's view
         // with fresh listeners.

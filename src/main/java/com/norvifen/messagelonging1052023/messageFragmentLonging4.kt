@@ -769,10 +769,9 @@ class messageFragmentLonging4 : Fragment() {
         }
         //switch to dark mode and light mode (switchDarkMode)
         val switchDarkMode=view.findViewById<SwitchMaterial>(R.id.switchMaterialDarkNightIslamic2)
-        // This is set before the listener is attached, so the reset does not trigger a mode
-        // change. The switch opens unchecked in every new dialog, because the current night mode
-        // is never read back into it.
-        switchDarkMode.isChecked=false
+        // This is set before the listener is attached, so it does not trigger a mode change. The
+        // switch opens checked in every new dialog while the app's night mode is on.
+        switchDarkMode.isChecked=AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
         // setDefaultNightMode applies to the whole app, and AppCompat recreates started activities
         // to apply it. This dialog belongs to the old activity and nothing here rebuilds it
         // afterwards. Unchecking always forces light mode rather than following the system

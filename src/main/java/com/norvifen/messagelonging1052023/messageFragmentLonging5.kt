@@ -620,8 +620,8 @@ class messageFragmentLonging5 : Fragment() {
         // lookup fails when the dialog opens.
         val darkModeButton = viewAlert.findViewById<SwitchMaterial>(R.id.switchMaterialDarkNightIslamic2)
         // This is set before the listener is attached, so it does not trigger a mode change. Each
-        // newly opened dialog therefore starts with the switch off.
-        darkModeButton.isChecked = false
+        // newly opened dialog starts with the switch on while the app's night mode is on.
+        darkModeButton.isChecked = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
         // buttonView is unused; only the new checked state decides the mode.
         darkModeButton.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked){

@@ -91,9 +91,8 @@ class sendSupportAskDeveloper : AppCompatActivity() {
     //to give you the time and the day that you send your ap
     fun getCurrentDate(): String {
         val calendar = Calendar.getInstance()
-        // Weekday and 12-hour time only, such as "Monday 03:45 PM"; values repeat weekly and don't
-        // sort chronologically.
-        val dateFormat = SimpleDateFormat("EEEE hh:mm a")
+        // Date, weekday and 12-hour time, such as "2023-05-01 Monday 03:45 PM".
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd EEEE hh:mm a")
         return dateFormat.format(calendar.time)
     }
 }

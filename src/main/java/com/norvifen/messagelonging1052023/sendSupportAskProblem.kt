@@ -83,9 +83,9 @@ class sendSupportAskProblem : AppCompatActivity() {
     //to give you the time and the day that you send your ap
     fun getCurrentDate(): String {
         val calendar = Calendar.getInstance()
-        // At 15:45 on a Monday this gives "Monday 03:45 PM"; weekday names follow the device
-        // locale.
-        val dateFormat = SimpleDateFormat("EEEE hh:mm a")
+        // At 15:45 on Monday 1 May 2023 this gives "2023-05-01 Monday 03:45 PM"; weekday names
+        // follow the device locale.
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd EEEE hh:mm a")
         return dateFormat.format(calendar.time)
     }
 }

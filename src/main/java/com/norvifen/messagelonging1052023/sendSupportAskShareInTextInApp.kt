@@ -52,8 +52,8 @@ class sendSupportAskShareInTextInApp : AppCompatActivity() {
                 // and used as its path.
                 val id : String = data.push().key!!
 
-                // Weekday and 12-hour time only, such as "Monday 03:45 PM" in an English locale,
-                // so records cannot be ordered across weeks by this value.
+                // Date, weekday and 12-hour time, such as "2023-05-01 Monday 03:45 PM" in an
+                // English locale.
                 val timeNow: String = getCurrentDate()
 
                 val Data = sendDatabaseSupportAskShareInTextInApp(
@@ -99,7 +99,7 @@ class sendSupportAskShareInTextInApp : AppCompatActivity() {
 
     fun getCurrentDate(): String {
         val calendar = Calendar.getInstance()
-        val simpleDateFormat = SimpleDateFormat("EEEE hh:mm a")
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd EEEE hh:mm a")
         return simpleDateFormat.format(calendar.time)
     }
 

@@ -93,12 +93,11 @@ class sendSupportAskTeamDeveloper : AppCompatActivity() {
     }
 
     /**
-     * Weekday plus 12-hour time, such as "Friday 09:05 AM" in an English locale; no calendar date
-     * is kept.
+     * Date, weekday and 12-hour time, such as "2023-05-05 Friday 09:05 AM" in an English locale.
      */
     fun getCurrentDate(): String {
         val calendar = Calendar.getInstance()
-        val simpleDateFormat = SimpleDateFormat("EEEE hh:mm a")
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd EEEE hh:mm a")
         return simpleDateFormat.format(calendar.time)
     }
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -35,16 +36,21 @@ class StartApp {
     @Test
     fun run() {
         val app = RuntimeEnvironment.getApplication()
-        var activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        var controller = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        var activity = controller.get()
         for (arg in System.getProperty(ARGS, "").split('\n').filter { it.isNotBlank() }) {
             val root = dialog()?.window?.decorView ?: activity.window.decorView
             val view = root.findViewById<View>(app.resources.getIdentifier(arg.substringBefore('='), "id", app.packageName))
                 ?: throw IllegalArgumentException("no view '${arg.substringBefore('=')}' on this screen")
             if ('=' in arg) (view as TextView).text = arg.substringAfter('=') else view.performClick()
             shadowOf(Looper.getMainLooper()).idle()
+            if (controller.get() !== activity) { // recreated, as night mode does: its old dialogs went with it
+                activity = controller.get()
+                dialogsBefore = ShadowDialog.getShownDialogs().size
+            }
             val next = shadowOf(activity).nextStartedActivity ?: continue
             if (next.component == null) println("started: $next ${next.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.extras}")
-            else activity = start(next)
+            else { controller = start(next); activity = controller.get() }
         }
         val dialog = dialog()
         println(((dialog?.window?.decorView ?: activity.window.decorView).texts()).joinToString("\n"))
@@ -62,11 +68,11 @@ class StartApp {
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    private fun start(intent: Intent): Activity {
+    private fun start(intent: Intent): ActivityController<Activity> {
         dialogsBefore = ShadowDialog.getShownDialogs().size
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup()
     }
 
     /** The last dialog shown on the current screen, while it still shows. */

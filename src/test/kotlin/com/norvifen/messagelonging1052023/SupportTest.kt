@@ -52,7 +52,7 @@ class SupportTest {
         val (key, record) = records(form.node).filterKeys { it !in before }.entries.single()
         assertEquals(key, record["id"])
         for ((field, name) in form.fields) assertEquals(if (field in leftOut) "" else "$name typed", record[name])
-        assertTrue(record["timestamp"]!!, record["timestamp"]!!.matches(Regex("[A-Z][a-z]+day (0[1-9]|1[0-2]):[0-5]\\d [AP]M")))
+        assertTrue(record["timestamp"]!!, record["timestamp"]!!.matches(Regex("\\d{4}-\\d{2}-\\d{2} [A-Z][a-z]+day (0[1-9]|1[0-2]):[0-5]\\d [AP]M")))
 
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
