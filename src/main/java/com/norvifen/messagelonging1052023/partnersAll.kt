@@ -6,11 +6,10 @@ import android.webkit.WebView
 
 import androidx.appcompat.app.AppCompatActivity
 
-class
 /**
  * Shows in a WebView the page whose address arrives in the "KeyURL" extra.
  */
-partnersAll : AppCompatActivity() {
+class partnersAll : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -29,11 +28,11 @@ partnersAll : AppCompatActivity() {
         if( intent.hasExtra("KeyURL") ){
 
             // hasExtra returned true, so extras is non-null here.
-            val bd = intent.extras
+            val extras = intent.extras
             // getString returns null if KeyURL holds a non-String value, and the !! below then
             // throws.
-            val txt = bd!!.getString("KeyURL")
-            webView1.loadUrl(txt!!)
+            val url = extras!!.getString("KeyURL")
+            webView1.loadUrl(url!!)
         }else{
             // Runs only when KeyURL is absent; connectivity is not checked. The WebView stays
             // blank.
