@@ -55,17 +55,17 @@ class sendSupportAskDeveloper : AppCompatActivity() {
                 // stored inside the record.
                 val id = apRef.push().key!!
                 val timestamp = getCurrentDate()
-                val DataLab1 = sendDatabaseSupportAskDeveloper(id , nameAP , emailAP, numberAP , typeAP , timestamp)
+                val data = sendDatabaseSupportAskDeveloper(id , nameAP , emailAP, numberAP , typeAP , timestamp)
                 // The write is not awaited, so the dialog appears whether or not it has reached
                 // the server.
-                apRef.child(id).setValue(DataLab1)
+                apRef.child(id).setValue(data)
                 val alertDialogBuilder = AlertDialog.Builder(this)
                 val dialogLayout: View = layoutInflater.inflate(R.layout.support_option_text_all_all_send_database, null)
                 alertDialogBuilder.setView(dialogLayout)
                 val alertDialog = alertDialogBuilder.create()
                 alertDialog.show()
-                val sendapbuttonProblem1 = dialogLayout.findViewById<Button>(R.id.ButtonAskProblem1)
-                sendapbuttonProblem1.setOnClickListener {
+                val okButton = dialogLayout.findViewById<Button>(R.id.ButtonAskProblem1)
+                okButton.setOnClickListener {
                     startActivity(Intent(this , MainActivity::class.java))
                 }
             }

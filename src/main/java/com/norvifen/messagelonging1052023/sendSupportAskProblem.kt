@@ -44,7 +44,7 @@ class sendSupportAskProblem : AppCompatActivity() {
 
 
         sendAP.setOnClickListener {
-            val NameAP = editTextNameAskProblem.text.toString()
+            val nameAP = editTextNameAskProblem.text.toString()
             val emailAP = editTextEmailAskProblem.text.toString()
             val typeProblemAP = editTextTypeProblem.text.toString()
             // Only email and problem type are required; an empty name is stored as an empty
@@ -53,15 +53,15 @@ class sendSupportAskProblem : AppCompatActivity() {
                 val id = apRef.push().key!!
                 val timestamp = getCurrentDate()
                 // Arguments follow that constructor's order: email, then type, then name.
-                val DataLab = sendDatabaseSupportAskProblem(id , emailAP ,typeProblemAP, NameAP  , timestamp)
-                apRef.child(id).setValue(DataLab)
+                val data = sendDatabaseSupportAskProblem(id , emailAP ,typeProblemAP, nameAP  , timestamp)
+                apRef.child(id).setValue(data)
                 val alertDialogBuilder = AlertDialog.Builder(this)
                 val dialogLayout: View = layoutInflater.inflate(R.layout.support_option_text_all_all_send_database, null)
                 alertDialogBuilder.setView(dialogLayout)
                 val alertDialog = alertDialogBuilder.create()
                 alertDialog.show()
-                val sendapbuttonProblem1 = dialogLayout.findViewById<Button>(R.id.ButtonAskProblem1)
-                sendapbuttonProblem1.setOnClickListener {
+                val okButton = dialogLayout.findViewById<Button>(R.id.ButtonAskProblem1)
+                okButton.setOnClickListener {
                     startActivity(Intent(this , MainActivity::class.java))
                 }
             }

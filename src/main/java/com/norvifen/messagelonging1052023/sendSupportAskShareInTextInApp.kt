@@ -27,7 +27,7 @@ class sendSupportAskShareInTextInApp : AppCompatActivity() {
         setContentView(R.layout.activity_send_support_ask_share_in_text_in_app)
 
         val firebase = FirebaseDatabase.getInstance()
-        val  data: DatabaseReference = firebase.getReference("AskShareInApp")
+        val  apRef: DatabaseReference = firebase.getReference("AskShareInApp")
 
         val sendButton : Button = findViewById(R.id.buttonSendAskShareInTextApp)
         val userTextAppName : EditText = findViewById(R.id.editTextAskShareInTextAppName)
@@ -50,13 +50,13 @@ class sendSupportAskShareInTextInApp : AppCompatActivity() {
             ){
                 // push() makes a new unique child key; the same key is stored inside the record
                 // and used as its path.
-                val id : String = data.push().key!!
+                val id : String = apRef.push().key!!
 
                 // Date, weekday and 12-hour time, such as "2023-05-01 Monday 03:45 PM" in an
                 // English locale.
                 val timeNow: String = getCurrentDate()
 
-                val Data = sendDatabaseSupportAskShareInTextInApp(
+                val data = sendDatabaseSupportAskShareInTextInApp(
                     id,
                     userTextAppNameS,
                     userTextAppEmailS,
@@ -66,15 +66,15 @@ class sendSupportAskShareInTextInApp : AppCompatActivity() {
                 )
 
                 // The dialog below is shown without waiting for this write to finish.
-                data.child(id).setValue(Data)
+                apRef.child(id).setValue(data)
 
-                val alertDialog : AlertDialog.Builder = AlertDialog.Builder(this)
+                val alertDialogBuilder : AlertDialog.Builder = AlertDialog.Builder(this)
 
                 val view = layoutInflater.inflate(R.layout.support_option_text_all_all_send_database, null)
 
-                alertDialog.setView(view)
-                val resulte : AlertDialog = alertDialog.create()
-                resulte.show()
+                alertDialogBuilder.setView(view)
+                val alertDialog : AlertDialog = alertDialogBuilder.create()
+                alertDialog.show()
 
                 val okButton : Button = view.findViewById(R.id.ButtonAskProblem1)
 

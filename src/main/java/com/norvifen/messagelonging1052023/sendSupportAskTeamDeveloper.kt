@@ -27,7 +27,7 @@ class sendSupportAskTeamDeveloper : AppCompatActivity() {
         setContentView(R.layout.activity_send_support_ask_team_developer)
 
         val firebase = FirebaseDatabase.getInstance()
-        val data: DatabaseReference = firebase.getReference("AskFinancial")
+        val apRef: DatabaseReference = firebase.getReference("AskFinancial")
 
         val sendButton: Button = findViewById(R.id.buttonSendAskTeamDeveloper)
         val userTeamDeveloperName: EditText = findViewById(R.id.editTextAskTeamDeveloperName)
@@ -42,11 +42,11 @@ class sendSupportAskTeamDeveloper : AppCompatActivity() {
             if ((userTeamDeveloperEmailS.isNotEmpty()) and (userTeamDeveloperNameS.isNotEmpty())
             ) {
                 // The generated key is both the record's stored id and its child path.
-                val id: String = data.push().key!!
+                val id: String = apRef.push().key!!
 
                 val timeNow: String = getCurrentDate()
 
-                val Data = sendDatabaseSupportAskTeamDeveloper(
+                val data = sendDatabaseSupportAskTeamDeveloper(
                     id,
                     userTeamDeveloperNameS,
                     userTeamDeveloperEmailS,
@@ -54,16 +54,16 @@ class sendSupportAskTeamDeveloper : AppCompatActivity() {
                 )
 
                 // The confirmation dialog does not wait for this write to succeed.
-                data.child(id).setValue(Data)
+                apRef.child(id).setValue(data)
 
-                val alertDialog: AlertDialog.Builder = AlertDialog.Builder(this)
+                val alertDialogBuilder: AlertDialog.Builder = AlertDialog.Builder(this)
 
                 val view =
                     layoutInflater.inflate(R.layout.support_option_text_all_all_send_database, null)
 
-                alertDialog.setView(view)
-                val resulte: AlertDialog = alertDialog.create()
-                resulte.show()
+                alertDialogBuilder.setView(view)
+                val alertDialog: AlertDialog = alertDialogBuilder.create()
+                alertDialog.show()
 
                 val okButton: Button = view.findViewById(R.id.ButtonAskProblem1)
 
