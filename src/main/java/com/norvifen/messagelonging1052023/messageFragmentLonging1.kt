@@ -302,12 +302,12 @@ class messageFragmentLonging1 : Fragment() {
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
             // Same order as the copy text: message, twelve dashes, the Arabic line, five dashes,
             // link.
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             // ACTION_SEND with EXTRA_TEXT is the standard plain-text share. Receiving apps pick up
             // the message from EXTRA_TEXT.
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             // The MIME type decides which apps appear in the chooser. Changing it from text/plain
             // would offer a different set of apps or none.
             shareIntent.type = "text/plain"
@@ -325,10 +325,10 @@ class messageFragmentLonging1 : Fragment() {
         shareImageMessageLonging2.setOnClickListener {
             val text:String = shareTextMessage2.text.toString()
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             shareIntent.type = "text/plain"
             startActivity(Intent.createChooser(shareIntent," مشاركة الى : "))
         }
@@ -339,10 +339,10 @@ class messageFragmentLonging1 : Fragment() {
         shareImageMessageLonging3.setOnClickListener {
             val text:String = shareTextMessage3.text.toString()
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             shareIntent.type = "text/plain"
             startActivity(Intent.createChooser(shareIntent," مشاركة الى : "))
         }
@@ -354,10 +354,10 @@ class messageFragmentLonging1 : Fragment() {
         shareImageMessageLonging4.setOnClickListener {
             val text:String = shareTextMessage4.text.toString()
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             shareIntent.type = "text/plain"
             startActivity(Intent.createChooser(shareIntent," مشاركة الى : "))
         }
@@ -368,10 +368,10 @@ class messageFragmentLonging1 : Fragment() {
         shareImageMessageLonging5.setOnClickListener {
             val text:String = shareTextMessage5.text.toString()
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             shareIntent.type = "text/plain"
             startActivity(Intent.createChooser(shareIntent," مشاركة الى : "))
         }
@@ -383,10 +383,10 @@ class messageFragmentLonging1 : Fragment() {
         shareImageMessageLonging6.setOnClickListener {
             val text:String = shareTextMessage6.text.toString()
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             shareIntent.type = "text/plain"
             startActivity(Intent.createChooser(shareIntent," مشاركة الى : "))
         }
@@ -397,10 +397,10 @@ class messageFragmentLonging1 : Fragment() {
         shareImageMessageLonging7.setOnClickListener {
             val text:String = shareTextMessage7.text.toString()
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             shareIntent.type = "text/plain"
             startActivity(Intent.createChooser(shareIntent," مشاركة الى : "))
         }
@@ -413,10 +413,10 @@ class messageFragmentLonging1 : Fragment() {
         shareImageMessageLonging8.setOnClickListener {
             val text:String = shareTextMessage8.text.toString()
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             shareIntent.type = "text/plain"
             startActivity(Intent.createChooser(shareIntent," مشاركة الى : "))
         }
@@ -429,10 +429,10 @@ class messageFragmentLonging1 : Fragment() {
         shareImageMessageLonging9.setOnClickListener {
             val text:String = shareTextMessage9.text.toString()
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             shareIntent.type = "text/plain"
             startActivity(Intent.createChooser(shareIntent," مشاركة الى : "))
         }
@@ -444,10 +444,10 @@ class messageFragmentLonging1 : Fragment() {
         shareImageMessageLonging10.setOnClickListener {
             val text:String = shareTextMessage10.text.toString()
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             shareIntent.type = "text/plain"
             startActivity(Intent.createChooser(shareIntent," مشاركة الى : "))
         }
@@ -460,10 +460,10 @@ class messageFragmentLonging1 : Fragment() {
         shareImageMessageLonging11.setOnClickListener {
             val text:String = shareTextMessage11.text.toString()
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             shareIntent.type = "text/plain"
             startActivity(Intent.createChooser(shareIntent," مشاركة الى : "))
         }
@@ -476,10 +476,10 @@ class messageFragmentLonging1 : Fragment() {
         shareImageMessageLonging12.setOnClickListener {
             val text:String = shareTextMessage12.text.toString()
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             shareIntent.type = "text/plain"
             startActivity(Intent.createChooser(shareIntent," مشاركة الى : "))
         }
@@ -492,10 +492,10 @@ class messageFragmentLonging1 : Fragment() {
         shareImageMessageLonging13.setOnClickListener {
             val text:String = shareTextMessage13.text.toString()
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             shareIntent.type = "text/plain"
             startActivity(Intent.createChooser(shareIntent," مشاركة الى : "))
         }
@@ -507,10 +507,10 @@ class messageFragmentLonging1 : Fragment() {
         shareImageMessageLonging14.setOnClickListener {
             val text:String = shareTextMessage14.text.toString()
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             shareIntent.type = "text/plain"
             startActivity(Intent.createChooser(shareIntent," مشاركة الى : "))
         }
@@ -522,10 +522,10 @@ class messageFragmentLonging1 : Fragment() {
         shareImageMessageLonging15.setOnClickListener {
             val text:String = shareTextMessage15.text.toString()
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             shareIntent.type = "text/plain"
             startActivity(Intent.createChooser(shareIntent," مشاركة الى : "))
         }
@@ -537,10 +537,10 @@ class messageFragmentLonging1 : Fragment() {
         shareImageMessageLonging16.setOnClickListener {
             val text:String = shareTextMessage16.text.toString()
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             shareIntent.type = "text/plain"
             startActivity(Intent.createChooser(shareIntent," مشاركة الى : "))
         }
@@ -553,10 +553,10 @@ class messageFragmentLonging1 : Fragment() {
         shareImageMessageLonging17.setOnClickListener {
             val text:String = shareTextMessage17.text.toString()
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             shareIntent.type = "text/plain"
             startActivity(Intent.createChooser(shareIntent," مشاركة الى : "))
         }
@@ -568,10 +568,10 @@ class messageFragmentLonging1 : Fragment() {
         shareImageMessageLonging18.setOnClickListener {
             val text:String = shareTextMessage18.text.toString()
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             shareIntent.type = "text/plain"
             startActivity(Intent.createChooser(shareIntent," مشاركة الى : "))
         }
@@ -583,10 +583,10 @@ class messageFragmentLonging1 : Fragment() {
         shareImageMessageLonging19.setOnClickListener {
             val text:String = shareTextMessage19.text.toString()
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             shareIntent.type = "text/plain"
             startActivity(Intent.createChooser(shareIntent," مشاركة الى : "))
         }
@@ -600,10 +600,10 @@ class messageFragmentLonging1 : Fragment() {
         shareImageMessageLonging20.setOnClickListener {
             val text:String = shareTextMessage20.text.toString()
             val url:Uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
-            val function =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
+            val shareMessage =  text + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + url
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT,function)
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage)
             shareIntent.type = "text/plain"
             startActivity(Intent.createChooser(shareIntent," مشاركة الى : "))
         }
@@ -685,22 +685,22 @@ class messageFragmentLonging1 : Fragment() {
         // No parent is given because the AlertDialog provides its own container for a custom view.
         // Layout parameters on the root element of more_main_option_text_all are not applied at
         // inflate time.
-        val dialog = layoutInflater.inflate(R.layout.more_main_option_text_all,null)
+        val dialogLayout = layoutInflater.inflate(R.layout.more_main_option_text_all,null)
         val  alertDialogBuilder = AlertDialog.Builder(requireActivity())
-        alertDialogBuilder.setView(dialog)
+        alertDialogBuilder.setView(dialogLayout)
         // The dialog is created before the listeners are set because the cancel handler below
         // needs this instance to dismiss it.
-        val  create_dialog = alertDialogBuilder.create()
+        val  alertDialog = alertDialogBuilder.create()
         // Showing before the lookups is fine: they search the inflated layout, which exists from
         // the inflate call onward.
-        create_dialog.show()
-        val darkMode = dialog.findViewById<TextView>(R.id.darkModeTextOptionTextAll)
+        alertDialog.show()
+        val darkMode = dialogLayout.findViewById<TextView>(R.id.darkModeTextOptionTextAll)
         // The text label only shows a hint. Only the switch changes the night mode.
         darkMode.setOnClickListener {
             Toast.makeText(context," اضغط على الزر الجانب لتشغيل او ايقاف الوضع المظلم ",Toast.LENGTH_SHORT).show()
         }
         //Dark mode
-        val switchIslamic2 = dialog.findViewById<SwitchMaterial>(R.id.switchMaterialDarkNightIslamic2)
+        val switchIslamic2 = dialogLayout.findViewById<SwitchMaterial>(R.id.switchMaterialDarkNightIslamic2)
         // The switch opens checked while the app's night mode is on. This is set before the
         // listener is attached, so opening the dialog never changes the mode by itself.
         switchIslamic2.isChecked = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
@@ -717,7 +717,7 @@ class messageFragmentLonging1 : Fragment() {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
             }
         }
-        val support = dialog.findViewById<TextView>(R.id.supportTextOptionTextAll)
+        val support = dialogLayout.findViewById<TextView>(R.id.supportTextOptionTextAll)
         support.setOnClickListener {
             // Opens supportOptionTextAll on top of the current activity. The dialog is not
             // dismissed first, so it is still showing when the user comes back.
@@ -728,23 +728,23 @@ class messageFragmentLonging1 : Fragment() {
         }
         // The support image and the support text open the same screen. A change to one target
         // should be made to both.
-        val supportImage = dialog.findViewById<ImageView>(R.id.supportImageOptionTextAll)
+        val supportImage = dialogLayout.findViewById<ImageView>(R.id.supportImageOptionTextAll)
         supportImage.setOnClickListener {
             val intent = Intent(activity,supportOptionTextAll::class.java)
             startActivity(intent)
         }
-        val moreText = dialog.findViewById<TextView>(R.id.moreTextOptionTextAll)
+        val moreText = dialogLayout.findViewById<TextView>(R.id.moreTextOptionTextAll)
         // Same pattern as the support entries. The dialog stays open under the new screen.
         moreText.setOnClickListener {
             val intent = Intent(activity,moreTextAllPages::class.java)
             startActivity(intent)
 
         }
-        val cancelText = dialog.findViewById<TextView>(R.id.cancelTextOptionTextAll)
+        val cancelText = dialogLayout.findViewById<TextView>(R.id.cancelTextOptionTextAll)
         // Dismisses only this call's dialog instance. Each call to moreMainOptionText creates its
         // own.
         cancelText.setOnClickListener {
-            create_dialog.dismiss()
+            alertDialog.dismiss()
         }
     }
 }
