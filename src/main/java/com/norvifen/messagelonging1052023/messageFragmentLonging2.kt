@@ -44,14 +44,14 @@ class messageFragmentLonging2 : Fragment() {
 
 ///////////////////    copy : (21-copy) : (21-copy) : (21-copy)
 
-        val textView21CopyMainText = view.findViewById<ImageView>(R.id.imageViewCopyMessageLonging21)
+        val copyImage21 = view.findViewById<ImageView>(R.id.imageViewCopyMessageLonging21)
         // The share block looks up this same id again and gets the same TextView instance. Copy
         // and share always act on one message.
         val textViewText21= view.findViewById<TextView>(R.id.textViewMessageLonging21)
 
         // The text is read inside the listener, so a tap copies whatever the TextView shows at
         // that moment, not what it showed at setup.
-        textView21CopyMainText.setOnClickListener {
+        copyImage21.setOnClickListener {
             // Clicks only arrive while the view is on screen, so activity is set here. The
             // non-null cast depends on that.
             val clipboard = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -94,9 +94,9 @@ class messageFragmentLonging2 : Fragment() {
 
 //////////////////////////   copy : (22-copy) : (22-copy) : (22-copy)
 
-        val textView22CopyMainText = view.findViewById<ImageView>(R.id.imageViewCopyMessageLonging22)
+        val copyImage22 = view.findViewById<ImageView>(R.id.imageViewCopyMessageLonging22)
         val textViewText22= view.findViewById<TextView>(R.id.textViewMessageLonging22)
-        textView22CopyMainText.setOnClickListener {
+        copyImage22.setOnClickListener {
             val clipboard1 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Same payload layout as item 21: message text, dashed caption, link.
             val clip = ClipData.newPlainText("textView", textViewText22.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
@@ -105,9 +105,9 @@ class messageFragmentLonging2 : Fragment() {
         }
 
 //////////////////////////////     share option (22-share) :  (22-share) :  (22-share) : (22-share)
-        val textView22CopyTextForShare = view.findViewById<ImageView>(R.id.imageViewShareMessageLonging22)
+        val shareImage22 = view.findViewById<ImageView>(R.id.imageViewShareMessageLonging22)
         val textView22forShareText= view.findViewById<TextView>(R.id.textViewMessageLonging22)
-        textView22CopyTextForShare.setOnClickListener{
+        shareImage22.setOnClickListener{
             val shareText = textView22forShareText.text.toString()
             val urlToShare = Uri.parse("https://play.google.com/store/apps/developer?id=example+developer")
             // Built the same way as the item 22 copy payload, so copy and share stay identical.
@@ -120,22 +120,22 @@ class messageFragmentLonging2 : Fragment() {
         }
 
 //////////////////////////////////   copy (23-copy) : (23-copy) : (23-copy) : (23-copy)
-        val textView23CopyText = view.findViewById<ImageView>(R.id.imageViewCopyMessageLonging23)
+        val copyImage23 = view.findViewById<ImageView>(R.id.imageViewCopyMessageLonging23)
         val textView23TextForCopy= view.findViewById<TextView>(R.id.textViewMessageLonging23)
 
-        textView23CopyText.setOnClickListener {
+        copyImage23.setOnClickListener {
             val clipboard23 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val theTextForCopy = ClipData.newPlainText("textView", textView23TextForCopy.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
-            clipboard23.setPrimaryClip(theTextForCopy)
+            val clipData23 = ClipData.newPlainText("textView", textView23TextForCopy.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
+            clipboard23.setPrimaryClip(clipData23)
             Toast.makeText(context, " تم النسخ ", Toast.LENGTH_SHORT).show()
         }
 
 ////////////////////////////////   share option (23-share):  (23-share):  (23-share):  (23-share) :  (23-share)
 
-        val textView23ShareText = view.findViewById<ImageView>(R.id.imageViewShareMessageLonging23)
+        val shareImage23 = view.findViewById<ImageView>(R.id.imageViewShareMessageLonging23)
         val textView23TextForShare = view.findViewById<TextView>(R.id.textViewMessageLonging23)
 
-        textView23ShareText.setOnClickListener {
+        shareImage23.setOnClickListener {
             val shareText = textView23TextForShare.text.toString()
             val finishUrl = Uri.parse("https://play.google.com/store/apps/developer?id=example+developer")
             val messageShared23 = shareText + "------------لتحميل التطبيق اضغط الرابط-----" + finishUrl
@@ -158,15 +158,15 @@ class messageFragmentLonging2 : Fragment() {
 
         copyImageView.setOnClickListener {
             val clipboard24 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val copyText24= ClipData.newPlainText("textView", textViewCopyText.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
-            clipboard24.setPrimaryClip(copyText24)
+            val clipData24= ClipData.newPlainText("textView", textViewCopyText.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
+            clipboard24.setPrimaryClip(clipData24)
             Toast.makeText(context, " تم النسخ ", Toast.LENGTH_SHORT).show()
         }
 ///////////////////////////////////   share (24-share):  (24-share):  (24-share):  (24-share):  (24-share)
-        val textView24ShareText = view.findViewById<ImageView>(R.id.imageViewShareMessageLonging24)
+        val shareImage24 = view.findViewById<ImageView>(R.id.imageViewShareMessageLonging24)
         val textView24TextForShare = view.findViewById<TextView>(R.id.textViewMessageLonging24)
 
-        textView24ShareText.setOnClickListener {
+        shareImage24.setOnClickListener {
             val shareText24 = textView24TextForShare.text.toString()
             val endPoint = Uri.parse("https://play.google.com/store/apps/developer?id=example+developer")
             val addText24 = shareText24 + "------------لتحميل التطبيق اضغط الرابط-----" + endPoint
@@ -183,21 +183,21 @@ class messageFragmentLonging2 : Fragment() {
 
 //////////////////////////////copy (25-copy) :  (25-copy) :  (25-copy) :  (25-copy)
 
-        val textViewCopy25 = view.findViewById<ImageView>(R.id.imageViewCopyMessageLonging25)
+        val copyImage25 = view.findViewById<ImageView>(R.id.imageViewCopyMessageLonging25)
         val textViewText25 = view.findViewById<TextView>(R.id.textViewMessageLonging25)
 
-        textViewCopy25.setOnClickListener {
+        copyImage25.setOnClickListener {
             val clipboard25 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val copyText25 = ClipData.newPlainText("textView", textViewText25.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
-            clipboard25.setPrimaryClip(copyText25)
+            val clipData25 = ClipData.newPlainText("textView", textViewText25.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
+            clipboard25.setPrimaryClip(clipData25)
             Toast.makeText(context, " تم النسخ ", Toast.LENGTH_SHORT).show()
         }
 ///////////////////////////////////   share (25-share):  (25-share):  (25-share):  (25-share):  (25-share)
 
-        val textView25ShareText = view.findViewById<ImageView>(R.id.imageViewShareMessageLonging25)
+        val shareImage25 = view.findViewById<ImageView>(R.id.imageViewShareMessageLonging25)
         val textView25TextForShare = view.findViewById<TextView>(R.id.textViewMessageLonging25)
 
-        textView25ShareText.setOnClickListener {
+        shareImage25.setOnClickListener {
             val shareText25 = textView25TextForShare.text.toString()
             val endPoint25 = Uri.parse("https://play.google.com/store/apps/developer?id=example+developer")
             val addText = shareText25 + "------------لتحميل التطبيق اضغط الرابط-----" + endPoint25
@@ -221,10 +221,10 @@ class messageFragmentLonging2 : Fragment() {
             Toast.makeText(context, " تم النسخ ", Toast.LENGTH_SHORT).show()
         }
 ///////////////////////////    share (26-share):  (26-share):  (26-share):  (26-share)
-        val textView26ShareText = view.findViewById<ImageView>(R.id.imageViewShareMessageLonging26)
+        val shareImage26 = view.findViewById<ImageView>(R.id.imageViewShareMessageLonging26)
         val textView26TextForShare = view.findViewById<TextView>(R.id.textViewMessageLonging26)
 
-        textView26ShareText.setOnClickListener {
+        shareImage26.setOnClickListener {
             val shareText26 = textView26TextForShare.text.toString()
             val endPoint = Uri.parse("https://play.google.com/store/apps/developer?id=example+developer")
             val addText26 = shareText26 + "------------لتحميل التطبيق اضغط الرابط-----" + endPoint
@@ -243,17 +243,17 @@ class messageFragmentLonging2 : Fragment() {
 
         copy27ImageView.setOnClickListener {
             val clipboard27 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val clipForCopy27 = ClipData.newPlainText("textView", copy27TextView.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
-            clipboard27.setPrimaryClip(clipForCopy27)
+            val clipData27 = ClipData.newPlainText("textView", copy27TextView.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
+            clipboard27.setPrimaryClip(clipData27)
             Toast.makeText(context, " تم النسخ ", Toast.LENGTH_SHORT).show()
         }
 
 ///////////    share (27-share): (27-share): (27-share): (27-share): (27-share)
 
-        val shareTextTextView27 = view.findViewById<ImageView>(R.id.imageViewShareMessageLonging27)
+        val shareImage27 = view.findViewById<ImageView>(R.id.imageViewShareMessageLonging27)
         val textViewForShare27 = view.findViewById<TextView>(R.id.textViewMessageLonging27)
 
-        shareTextTextView27.setOnClickListener {
+        shareImage27.setOnClickListener {
             val shareText27 = textViewForShare27.text.toString()
             val endUrl27 = Uri.parse("https://play.google.com/store/apps/developer?id=example+developer")
             val mainShareText = shareText27 + "------------لتحميل التطبيق اضغط الرابط-----" + endUrl27
@@ -270,9 +270,9 @@ class messageFragmentLonging2 : Fragment() {
         val textForCopy28 = view.findViewById<TextView>(R.id.textViewMessageLonging28)
 
         copyImage28.setOnClickListener {
-            val clipB28= activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val clipText28 = ClipData.newPlainText("textView", textForCopy28.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
-            clipB28.setPrimaryClip(clipText28)
+            val clipboard28= activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipData28 = ClipData.newPlainText("textView", textForCopy28.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
+            clipboard28.setPrimaryClip(clipData28)
             Toast.makeText(context, " تم النسخ ", Toast.LENGTH_SHORT).show()
         }
 
@@ -299,9 +299,9 @@ class messageFragmentLonging2 : Fragment() {
         val textView29 = view.findViewById<TextView>(R.id.textViewMessageLonging29)
 
         copyImage29.setOnClickListener {
-            val clipText29 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val textCopy29 = ClipData.newPlainText("textView", textView29.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
-            clipText29.setPrimaryClip(textCopy29)
+            val clipboard29 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipData29 = ClipData.newPlainText("textView", textView29.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
+            clipboard29.setPrimaryClip(clipData29)
             Toast.makeText(context, " تم النسخ ", Toast.LENGTH_SHORT).show()
         }
 ///////////////////////////////////// share (29-share):  (29-share):  (29-share):  (29-share):  (29-share)
@@ -328,9 +328,9 @@ class messageFragmentLonging2 : Fragment() {
         val text210Copy= view.findViewById<TextView>(R.id.textViewMessageLonging210)
 
         copyImage210.setOnClickListener {
-            val clipText210 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val textToCopy210 = ClipData.newPlainText("textView", text210Copy.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
-            clipText210.setPrimaryClip(textToCopy210)
+            val clipboard210 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipData210 = ClipData.newPlainText("textView", text210Copy.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
+            clipboard210.setPrimaryClip(clipData210)
             Toast.makeText(context, " تم النسخ ", Toast.LENGTH_SHORT).show()
         }
 //////////////////////////////////////// share (210-share): (210-share): (210-share): (210-share)
@@ -357,9 +357,9 @@ class messageFragmentLonging2 : Fragment() {
         val textCopy211 = view.findViewById<TextView>(R.id.textViewMessageLonging211)
 
         imageCopy211.setOnClickListener {
-            val clipText211 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val textClip211 = ClipData.newPlainText("textView", textCopy211.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
-            clipText211.setPrimaryClip(textClip211)
+            val clipboard211 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipData211 = ClipData.newPlainText("textView", textCopy211.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
+            clipboard211.setPrimaryClip(clipData211)
             Toast.makeText(context, " تم النسخ ", Toast.LENGTH_SHORT).show()
         }
 /////////////////////////////////////// share (211-share): (211-share): (211-share): (211-share)
@@ -386,9 +386,9 @@ class messageFragmentLonging2 : Fragment() {
         val copyText212 = view.findViewById<TextView>(R.id.textViewMessageLonging212)
 
         copyImage212.setOnClickListener {
-            val clip212 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val textCopy212 = ClipData.newPlainText("textView", copyText212.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
-            clip212.setPrimaryClip(textCopy212)
+            val clipboard212 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipData212 = ClipData.newPlainText("textView", copyText212.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
+            clipboard212.setPrimaryClip(clipData212)
             Toast.makeText(context, " تم النسخ ", Toast.LENGTH_SHORT).show()
         }
 ///////////////////////////////////////////  share (212-share): (212-share): (212-share): (212-share)
@@ -397,12 +397,10 @@ class messageFragmentLonging2 : Fragment() {
         val textShare212 = view.findViewById<TextView>(R.id.textViewMessageLonging212)
 
         imageShare212.setOnClickListener {
-            // The local String shadows the TextView of the same name. The right side still reads
-            // the outer TextView, because a val is not in scope inside its own initializer.
-            val textShare212 = textShare212.text.toString()
+            val textShow212 = textShare212.text.toString()
             val endPointImageShare212 = Uri.parse("https://play.google.com/store/apps/developer?id=example+developer")
 
-            val plusTextShare212 = textShare212 + "------------لتحميل التطبيق اضغط الرابط-----" + endPointImageShare212
+            val plusTextShare212 = textShow212 + "------------لتحميل التطبيق اضغط الرابط-----" + endPointImageShare212
             val share212 = Intent()
             share212.action = Intent.ACTION_SEND
             share212.putExtra(Intent.EXTRA_TEXT, plusTextShare212)
@@ -417,9 +415,9 @@ class messageFragmentLonging2 : Fragment() {
         val textCopy213 = view.findViewById<TextView>(R.id.textViewMessageLonging213)
 
         imageCopy213.setOnClickListener {
-            val clipText213 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val textToCopy213 = ClipData.newPlainText("textView", textCopy213.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
-            clipText213.setPrimaryClip(textToCopy213)
+            val clipboard213 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipData213 = ClipData.newPlainText("textView", textCopy213.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
+            clipboard213.setPrimaryClip(clipData213)
             Toast.makeText(context, " تم النسخ ", Toast.LENGTH_SHORT).show()
         }
 ///////////////////////////////////////// share (213-share): (213-share): (213-share): (213-share)
@@ -428,12 +426,10 @@ class messageFragmentLonging2 : Fragment() {
         val textShare213 = view.findViewById<TextView>(R.id.textViewMessageLonging213)
 
         imageShare213.setOnClickListener {
-            // Same shadowing as item 212: the initializer reads the outer TextView named
-            // textShare213, not the new String.
-            val textShare213 = textShare213.text.toString()
+            val textShow213 = textShare213.text.toString()
             val endPointImageShare213 = Uri.parse("https://play.google.com/store/apps/developer?id=example+developer")
 
-            val plusText213 = textShare213 + "------------لتحميل التطبيق اضغط الرابط-----" + endPointImageShare213
+            val plusText213 = textShow213 + "------------لتحميل التطبيق اضغط الرابط-----" + endPointImageShare213
             val intent213 = Intent()
             intent213.action = Intent.ACTION_SEND
             intent213.putExtra(Intent.EXTRA_TEXT, plusText213)
@@ -448,11 +444,9 @@ class messageFragmentLonging2 : Fragment() {
         val textCopy214 = view.findViewById<TextView>(R.id.textViewMessageLonging214)
 
         imageCopy214.setOnClickListener {
-            val clip214 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            // The new ClipData local shadows the TextView textCopy214. The initializer still reads
-            // the TextView, because the local is not yet in scope there.
-            val textCopy214 = ClipData.newPlainText("textView", textCopy214.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
-            clip214.setPrimaryClip(textCopy214)
+            val clipboard214 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipData214 = ClipData.newPlainText("textView", textCopy214.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
+            clipboard214.setPrimaryClip(clipData214)
             Toast.makeText(context, " تم النسخ ", Toast.LENGTH_SHORT).show()
         }
 /////////////////////////////////////// share (214-share): (214-share): (214-share): (214-share)
@@ -479,11 +473,9 @@ class messageFragmentLonging2 : Fragment() {
         val textCopy215 = view.findViewById<TextView>(R.id.textViewMessageLonging215)
 
         imageCopy215.setOnClickListener {
-            val clip215 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            // Same as item 214: textCopy215 on the right is still the TextView, and only after
-            // this line does the name mean the ClipData.
-            val textCopy215 = ClipData.newPlainText("textView", textCopy215.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
-            clip215.setPrimaryClip(textCopy215)
+            val clipboard215 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipData215 = ClipData.newPlainText("textView", textCopy215.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
+            clipboard215.setPrimaryClip(clipData215)
             Toast.makeText(context, " تم النسخ ", Toast.LENGTH_SHORT).show()
         }
 ///////////////////////////////////////// share (215-share): (215-share): (215-share): (215-share)
@@ -510,9 +502,9 @@ class messageFragmentLonging2 : Fragment() {
         val textCopy216 = view.findViewById<TextView>(R.id.textViewMessageLonging216)
 
         imageCopy216.setOnClickListener {
-            val clip216 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard216 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData216 = ClipData.newPlainText("textView", textCopy216.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
-            clip216.setPrimaryClip(clipData216)
+            clipboard216.setPrimaryClip(clipData216)
             Toast.makeText(context, " تم النسخ ", Toast.LENGTH_SHORT).show()
         }
 /////////////////////////////////////////   share (216-share): (216-share): (216-share): (216-share)
@@ -521,12 +513,10 @@ class messageFragmentLonging2 : Fragment() {
         val textShare216 = view.findViewById<TextView>(R.id.textViewMessageLonging216)
 
         imageShare216.setOnClickListener {
-            // The local String shadows the TextView textShare216. Its initializer reads the outer
-            // view.
-            val textShare216 = textShare216.text.toString()
+            val textShow216 = textShare216.text.toString()
             val endPointShare216 = Uri.parse("https://play.google.com/store/apps/developer?id=example+developer")
 
-            val plusShare216 = textShare216 + "------------لتحميل التطبيق اضغط الرابط-----" + endPointShare216
+            val plusShare216 = textShow216 + "------------لتحميل التطبيق اضغط الرابط-----" + endPointShare216
             val intent216 = Intent()
             intent216.action = Intent.ACTION_SEND
             intent216.putExtra(Intent.EXTRA_TEXT, plusShare216)
@@ -542,9 +532,9 @@ class messageFragmentLonging2 : Fragment() {
         val textCopy217 = view.findViewById<TextView>(R.id.textViewMessageLonging217)
 
         imageCopy217.setOnClickListener {
-            val clip217 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard217 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData217 = ClipData.newPlainText("textView", textCopy217.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
-            clip217.setPrimaryClip(clipData217)
+            clipboard217.setPrimaryClip(clipData217)
             Toast.makeText(context, " تم النسخ ", Toast.LENGTH_SHORT).show()
         }
 /////////////////////////////////////// share (217-share): (217-share): (217-share): (217-share)
@@ -553,11 +543,10 @@ class messageFragmentLonging2 : Fragment() {
         val textShare217 = view.findViewById<TextView>(R.id.textViewMessageLonging217)
 
         imageShare217.setOnClickListener {
-            // Shadows the TextView textShare217. The right side resolves to the outer view.
-            val textShare217 = textShare217.text.toString()
+            val textShow217 = textShare217.text.toString()
             val endPointShare217 = Uri.parse("https://play.google.com/store/apps/developer?id=example+developer")
 
-            val plusShare217 = textShare217 + "------------لتحميل التطبيق اضغط الرابط-----" + endPointShare217
+            val plusShare217 = textShow217 + "------------لتحميل التطبيق اضغط الرابط-----" + endPointShare217
             val share217 = Intent()
             share217.action = Intent.ACTION_SEND
             share217.putExtra(Intent.EXTRA_TEXT, plusShare217)
@@ -573,9 +562,9 @@ class messageFragmentLonging2 : Fragment() {
         val textCopy218 = view.findViewById<TextView>(R.id.textViewMessageLonging218)
 
         imageCopy218.setOnClickListener {
-            val copy218 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard218 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData218 = ClipData.newPlainText("textView", textCopy218.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
-            copy218.setPrimaryClip(clipData218)
+            clipboard218.setPrimaryClip(clipData218)
             Toast.makeText(context, " تم النسخ ", Toast.LENGTH_SHORT).show()
         }
 
@@ -585,11 +574,10 @@ class messageFragmentLonging2 : Fragment() {
         val textShare218 = view.findViewById<TextView>(R.id.textViewMessageLonging218)
 
         imageShare218.setOnClickListener {
-            // Shadows the TextView textShare218. The right side resolves to the outer view.
-            val textShare218 = textShare218.text.toString()
+            val textShow218 = textShare218.text.toString()
             val endPointShare218 = Uri.parse("https://play.google.com/store/apps/developer?id=example+developer")
 
-            val plusShare218 = textShare218 + "------------لتحميل التطبيق اضغط الرابط-----" + endPointShare218
+            val plusShare218 = textShow218 + "------------لتحميل التطبيق اضغط الرابط-----" + endPointShare218
             val share218 = Intent()
             share218.action = Intent.ACTION_SEND
             share218.putExtra(Intent.EXTRA_TEXT, plusShare218)
@@ -603,9 +591,9 @@ class messageFragmentLonging2 : Fragment() {
         val textCopy219 = view.findViewById<TextView>(R.id.textViewMessageLonging219)
 
         imageCopy219.setOnClickListener {
-            val clip219 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard219 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData219 = ClipData.newPlainText("textView", textCopy219.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
-            clip219.setPrimaryClip(clipData219)
+            clipboard219.setPrimaryClip(clipData219)
             Toast.makeText(context, " تم النسخ ", Toast.LENGTH_SHORT).show()
         }
 /////////////////////////////////////// share (219-share): (219-share): (219-share): (219-share)
@@ -614,17 +602,16 @@ class messageFragmentLonging2 : Fragment() {
         val textShare219 = view.findViewById<TextView>(R.id.textViewMessageLonging219)
 
         imageShare219.setOnClickListener {
-            // Shadows the TextView textShare219. The right side resolves to the outer view.
-            val textShare219 = textShare219.text.toString()
+            val textShow219 = textShare219.text.toString()
             val endPointShare219 = Uri.parse("https://play.google.com/store/apps/developer?id=example+developer")
 
-            val plusText219 = textShare219 + "------------لتحميل التطبيق اضغط الرابط-----" + endPointShare219
-            val texShare219 = Intent()
-            texShare219.action = Intent.ACTION_SEND
-            texShare219.putExtra(Intent.EXTRA_TEXT, plusText219)
-            texShare219.type = "text/plain"
+            val plusText219 = textShow219 + "------------لتحميل التطبيق اضغط الرابط-----" + endPointShare219
+            val share219 = Intent()
+            share219.action = Intent.ACTION_SEND
+            share219.putExtra(Intent.EXTRA_TEXT, plusText219)
+            share219.type = "text/plain"
 
-            startActivity(Intent.createChooser(texShare219, " مشاركة الى : "))
+            startActivity(Intent.createChooser(share219, " مشاركة الى : "))
         }
 /////////////////////////////////////  copy (220-copy): (220-copy): (220-copy): (220-copy)
 
@@ -632,9 +619,9 @@ class messageFragmentLonging2 : Fragment() {
         val textCopy220 = view.findViewById<TextView>(R.id.textViewMessageLonging220)
 
         imageCopy220.setOnClickListener {
-            val clip220 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard220 = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData220 = ClipData.newPlainText("textView", textCopy220.text.toString()+"------------لتحميل التطبيق اضغط الرابط-----https://play.google.com/store/apps/developer?id=example+developer")
-            clip220.setPrimaryClip(clipData220)
+            clipboard220.setPrimaryClip(clipData220)
             Toast.makeText(context, " تم النسخ ", Toast.LENGTH_SHORT).show()
         }
 /////////////////////////////////////// share (220-share): (220-share): (220-share): (220-share)
@@ -643,17 +630,16 @@ class messageFragmentLonging2 : Fragment() {
         val textShare220 = view.findViewById<TextView>(R.id.textViewMessageLonging220)
 
         imageShare220.setOnClickListener {
-            // Shadows the TextView textShare220. The right side resolves to the outer view.
-            val textShare220 = textShare220.text.toString()
+            val textShow220 = textShare220.text.toString()
             val endPointShare220 = Uri.parse("https://play.google.com/store/apps/developer?id=example+developer")
 
-            val plusText220 = textShare220 + "------------لتحميل التطبيق اضغط الرابط-----" + endPointShare220
-            val shareT220 = Intent()
-            shareT220.action = Intent.ACTION_SEND
-            shareT220.putExtra(Intent.EXTRA_TEXT, plusText220)
-            shareT220.type = "text/plain"
+            val plusText220 = textShow220 + "------------لتحميل التطبيق اضغط الرابط-----" + endPointShare220
+            val share220 = Intent()
+            share220.action = Intent.ACTION_SEND
+            share220.putExtra(Intent.EXTRA_TEXT, plusText220)
+            share220.type = "text/plain"
 
-            startActivity(Intent.createChooser(shareT220, " مشاركة الى : "))
+            startActivity(Intent.createChooser(share220, " مشاركة الى : "))
         }
 
 //////////////////////////////////////// more (21-more) : (21-more) : (21-more) : (21-more)
@@ -812,25 +798,25 @@ class messageFragmentLonging2 : Fragment() {
         val build = AlertDialog.Builder(requireActivity())
         // With a null root, layout params declared on the root element of the inflated layout are
         // dropped, and the dialog decides the view's size.
-        val viewOne = layoutInflater.inflate(R.layout.more_main_option_text_all,null)
+        val dialogLayout = layoutInflater.inflate(R.layout.more_main_option_text_all,null)
         // The view is set on the builder before create(), so the created dialog contains it.
-        build.setView(viewOne)
+        build.setView(dialogLayout)
 
         val dialog = build.create()
-        // Showing before the lookups below works because viewOne is already inflated. Listeners
+        // Showing before the lookups below works because dialogLayout is already inflated. Listeners
         // attached after show() still receive later taps.
         dialog.show()
 
 
 /////////////////////    settings : (settings) main dialog :  (settings) : (settings) : (settings)
-        val darkModeOption = viewOne.findViewById<TextView>(R.id.darkModeTextOptionTextAll)
+        val darkModeOption = dialogLayout.findViewById<TextView>(R.id.darkModeTextOptionTextAll)
         darkModeOption.setOnClickListener {
             // The text row only shows a hint. Night mode is changed by the switch, not by tapping
             // this text.
             Toast.makeText(context," اضغط على الزر الجانب لتشغيل او ايقاف الوضع المظلم ",Toast.LENGTH_SHORT).show()
         }
 
-        val darkModeSwitch = viewOne.findViewById<SwitchMaterial>(R.id.switchMaterialDarkNightIslamic2)
+        val darkModeSwitch = dialogLayout.findViewById<SwitchMaterial>(R.id.switchMaterialDarkNightIslamic2)
         // The switch opens checked while the app's night mode is on. It is set before the listener
         // is attached, so this assignment never triggers a mode change itself.
         darkModeSwitch.isChecked= AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
@@ -848,8 +834,8 @@ class messageFragmentLonging2 : Fragment() {
 
 ////////////////////     support button and image
 
-        val supportOption = viewOne.findViewById<TextView>(R.id.supportTextOptionTextAll)
-        val supportImage = viewOne.findViewById<ImageView>(R.id.supportImageOptionTextAll)
+        val supportOption = dialogLayout.findViewById<TextView>(R.id.supportTextOptionTextAll)
+        val supportImage = dialogLayout.findViewById<ImageView>(R.id.supportImageOptionTextAll)
 
         // The text and the image open the same activity, so either one works as the support entry
         // point.
@@ -864,14 +850,14 @@ class messageFragmentLonging2 : Fragment() {
 
 //////////////////   more for all pages application  : more text on all page in application
 
-        val moreOption = viewOne.findViewById<TextView>(R.id.moreTextOptionTextAll)
+        val moreOption = dialogLayout.findViewById<TextView>(R.id.moreTextOptionTextAll)
         moreOption.setOnClickListener {
             // Like the support entry, this starts the activity without dismissing the dialog.
             startActivity(Intent(activity,moreTextAllPages::class.java))
         }
 
 //////////// cancel  : (cancel) option.... : (cancel) option.... : (cancel) option.... : (cancel) option
-        val cancelButton = viewOne.findViewById<TextView>(R.id.cancelTextOptionTextAll)
+        val cancelButton = dialogLayout.findViewById<TextView>(R.id.cancelTextOptionTextAll)
         // This is the only button in the dialog that dismisses it. The back key and outside taps
         // still cancel it through AlertDialog's default cancelable behaviour.
         cancelButton.setOnClickListener {
