@@ -282,12 +282,12 @@ class messageFragmentLonging3 : Fragment() {
         // copied text above, so both paths produce the same string for the same row.
         val imageViewShareMessageLonging31: ImageView = view.findViewById(R.id.imageViewShareMessageLonging31)
         // This looks up the same id as textViewMessageLonging31, so it is the same TextView under
-        // a second local name. The extra 3 exists only in the Kotlin name.
-        val textViewMessageLonging331: TextView = view.findViewById(R.id.textViewMessageLonging31)
+        // a second local name.
+        val textViewShareMessageLonging31: TextView = view.findViewById(R.id.textViewMessageLonging31)
         imageViewShareMessageLonging31.setOnClickListener(){
             // Read at click time, like the copy path, so the shared text is the current content of
             // the row.
-            val ShareText = textViewMessageLonging331.text.toString()
+            val shareText = textViewShareMessageLonging31.text.toString()
             // The link is parsed only to be turned back into a string below. Uri.toString returns
             // the parsed string unchanged, so the link in the share text is identical to the one
             // in the copied text.
@@ -295,7 +295,7 @@ class messageFragmentLonging3 : Fragment() {
             // Gives the same layout as the copy path: message, 12 dashes, the Arabic line, 5
             // dashes, link. With "Hi" the result is exactly the same string the copy button puts
             // on the clipboard.
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             // ACTION_SEND with a text/plain type offers the message to apps that accept plain
             // text. The text travels in EXTRA_TEXT, not in the intent data.
@@ -308,11 +308,11 @@ class messageFragmentLonging3 : Fragment() {
             startActivity(Intent.createChooser(toSharePost, "مشاركة الى :  "))
         }
         val imageViewShareMessageLonging32: ImageView = view.findViewById(R.id.imageViewShareMessageLonging32)
-        val textViewMessageLonging332: TextView = view.findViewById(R.id.textViewMessageLonging32)
+        val textViewShareMessageLonging32: TextView = view.findViewById(R.id.textViewMessageLonging32)
         imageViewShareMessageLonging32.setOnClickListener(){
-            val ShareText = textViewMessageLonging332.text.toString()
+            val shareText = textViewShareMessageLonging32.text.toString()
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             toSharePost.action = Intent.ACTION_SEND
             toSharePost.putExtra(Intent.EXTRA_TEXT, shareMessage)
@@ -322,11 +322,11 @@ class messageFragmentLonging3 : Fragment() {
             startActivity(Intent.createChooser(toSharePost, " مشاركة الى : "))
         }
         val imageViewShareMessageLonging33: ImageView = view.findViewById(R.id.imageViewShareMessageLonging33)
-        val textViewMessageLonging333: TextView = view.findViewById(R.id.textViewMessageLonging33)
+        val textViewShareMessageLonging33: TextView = view.findViewById(R.id.textViewMessageLonging33)
         imageViewShareMessageLonging33.setOnClickListener(){
-            val ShareText = textViewMessageLonging333.text.toString()
+            val shareText = textViewShareMessageLonging33.text.toString()
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             toSharePost.action = Intent.ACTION_SEND
             toSharePost.putExtra(Intent.EXTRA_TEXT, shareMessage)
@@ -334,11 +334,11 @@ class messageFragmentLonging3 : Fragment() {
             startActivity(Intent.createChooser(toSharePost, " مشاركة الى : "))
         }
         val imageViewShareMessageLonging34: ImageView = view.findViewById(R.id.imageViewShareMessageLonging34)
-        val textViewMessageLonging334: TextView = view.findViewById(R.id.textViewMessageLonging34)
+        val textViewShareMessageLonging34: TextView = view.findViewById(R.id.textViewMessageLonging34)
         imageViewShareMessageLonging34.setOnClickListener(){
-            val ShareText = textViewMessageLonging334.text.toString()
+            val shareText = textViewShareMessageLonging34.text.toString()
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             toSharePost.action = Intent.ACTION_SEND
             toSharePost.putExtra(Intent.EXTRA_TEXT, shareMessage)
@@ -346,11 +346,11 @@ class messageFragmentLonging3 : Fragment() {
             startActivity(Intent.createChooser(toSharePost, " مشاركة الى : "))
         }
         val imageViewShareMessageLonging35: ImageView = view.findViewById(R.id.imageViewShareMessageLonging35)
-        val textViewMessageLonging335: TextView = view.findViewById(R.id.textViewMessageLonging35)
+        val textViewShareMessageLonging35: TextView = view.findViewById(R.id.textViewMessageLonging35)
         imageViewShareMessageLonging35.setOnClickListener(){
-            val ShareText = textViewMessageLonging335.text.toString()
+            val shareText = textViewShareMessageLonging35.text.toString()
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             toSharePost.action = Intent.ACTION_SEND
             toSharePost.putExtra(Intent.EXTRA_TEXT, shareMessage)
@@ -358,11 +358,11 @@ class messageFragmentLonging3 : Fragment() {
             startActivity(Intent.createChooser(toSharePost, " مشاركة الى : "))
         }
         val imageViewShareMessageLonging36: ImageView = view.findViewById(R.id.imageViewShareMessageLonging36)
-        val textViewMessageLonging336: TextView = view.findViewById(R.id.textViewMessageLonging36)
+        val textViewShareMessageLonging36: TextView = view.findViewById(R.id.textViewMessageLonging36)
         imageViewShareMessageLonging36.setOnClickListener(){
-            val ShareText = textViewMessageLonging336.text.toString()
+            val shareText = textViewShareMessageLonging36.text.toString()
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             toSharePost.action = Intent.ACTION_SEND
             toSharePost.putExtra(Intent.EXTRA_TEXT, shareMessage)
@@ -370,11 +370,11 @@ class messageFragmentLonging3 : Fragment() {
             startActivity(Intent.createChooser(toSharePost, " مشاركة الى : "))
         }
         val imageViewShareMessageLonging37: ImageView = view.findViewById(R.id.imageViewShareMessageLonging37)
-        val textViewMessageLonging337: TextView = view.findViewById(R.id.textViewMessageLonging37)
+        val textViewShareMessageLonging37: TextView = view.findViewById(R.id.textViewMessageLonging37)
         imageViewShareMessageLonging37.setOnClickListener(){
-            val ShareText = textViewMessageLonging337.text.toString()
+            val shareText = textViewShareMessageLonging37.text.toString()
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             toSharePost.action = Intent.ACTION_SEND
             toSharePost.putExtra(Intent.EXTRA_TEXT, shareMessage)
@@ -382,11 +382,11 @@ class messageFragmentLonging3 : Fragment() {
             startActivity(Intent.createChooser(toSharePost, " مشاركة الى : "))
         }
         val imageViewShareMessageLonging38: ImageView = view.findViewById(R.id.imageViewShareMessageLonging38)
-        val textViewMessageLonging338: TextView = view.findViewById(R.id.textViewMessageLonging38)
+        val textViewShareMessageLonging38: TextView = view.findViewById(R.id.textViewMessageLonging38)
         imageViewShareMessageLonging38.setOnClickListener(){
-            val ShareText = textViewMessageLonging338.text.toString()
+            val shareText = textViewShareMessageLonging38.text.toString()
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             toSharePost.action = Intent.ACTION_SEND
             toSharePost.putExtra(Intent.EXTRA_TEXT, shareMessage)
@@ -394,11 +394,11 @@ class messageFragmentLonging3 : Fragment() {
             startActivity(Intent.createChooser(toSharePost, " مشاركة الى : "))
         }
         val imageViewShareMessageLonging39: ImageView = view.findViewById(R.id.imageViewShareMessageLonging39)
-        val textViewMessageLonging339: TextView = view.findViewById(R.id.textViewMessageLonging39)
+        val textViewShareMessageLonging39: TextView = view.findViewById(R.id.textViewMessageLonging39)
         imageViewShareMessageLonging39.setOnClickListener(){
-            val ShareText = textViewMessageLonging339.text.toString()
+            val shareText = textViewShareMessageLonging39.text.toString()
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             toSharePost.action = Intent.ACTION_SEND
             toSharePost.putExtra(Intent.EXTRA_TEXT, shareMessage)
@@ -406,13 +406,13 @@ class messageFragmentLonging3 : Fragment() {
             startActivity(Intent.createChooser(toSharePost, " مشاركة الى : "))
         }
         val imageViewShareMessageLonging310: ImageView = view.findViewById(R.id.imageViewShareMessageLonging310)
-        // textViewMessageLonging3310 is the view with id textViewMessageLonging310, the row-10
+        // textViewShareMessageLonging310 is the view with id textViewMessageLonging310, the row-10
         // TextView also used by the copy button. The doubled 3 is only in the local name.
-        val textViewMessageLonging3310: TextView = view.findViewById(R.id.textViewMessageLonging310)
+        val textViewShareMessageLonging310: TextView = view.findViewById(R.id.textViewMessageLonging310)
         imageViewShareMessageLonging310.setOnClickListener(){
-            val ShareText = textViewMessageLonging3310.text.toString()
+            val shareText = textViewShareMessageLonging310.text.toString()
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             toSharePost.action = Intent.ACTION_SEND
             toSharePost.putExtra(Intent.EXTRA_TEXT, shareMessage)
@@ -420,11 +420,11 @@ class messageFragmentLonging3 : Fragment() {
             startActivity(Intent.createChooser(toSharePost, " مشاركة الى : "))
         }
         val imageViewShareMessageLonging311: ImageView = view.findViewById(R.id.imageViewShareMessageLonging311)
-        val textViewMessageLonging3311: TextView = view.findViewById(R.id.textViewMessageLonging311)
+        val textViewShareMessageLonging311: TextView = view.findViewById(R.id.textViewMessageLonging311)
         imageViewShareMessageLonging311.setOnClickListener(){
-            val ShareText = textViewMessageLonging3311.text.toString()
+            val shareText = textViewShareMessageLonging311.text.toString()
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             toSharePost.action = Intent.ACTION_SEND
             toSharePost.putExtra(Intent.EXTRA_TEXT, shareMessage)
@@ -432,11 +432,11 @@ class messageFragmentLonging3 : Fragment() {
             startActivity(Intent.createChooser(toSharePost, " مشاركة الى : "))
         }
         val imageViewShareMessageLonging312: ImageView = view.findViewById(R.id.imageViewShareMessageLonging312)
-        val textViewMessageLonging3312: TextView = view.findViewById(R.id.textViewMessageLonging312)
+        val textViewShareMessageLonging312: TextView = view.findViewById(R.id.textViewMessageLonging312)
         imageViewShareMessageLonging312.setOnClickListener(){
-            val ShareText = textViewMessageLonging3312.text.toString()
+            val shareText = textViewShareMessageLonging312.text.toString()
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             toSharePost.action = Intent.ACTION_SEND
             toSharePost.putExtra(Intent.EXTRA_TEXT, shareMessage)
@@ -444,11 +444,11 @@ class messageFragmentLonging3 : Fragment() {
             startActivity(Intent.createChooser(toSharePost, " مشاركة الى : "))
         }
         val imageViewShareMessageLonging313: ImageView = view.findViewById(R.id.imageViewShareMessageLonging313)
-        val textViewMessageLonging3313: TextView = view.findViewById(R.id.textViewMessageLonging313)
+        val textViewShareMessageLonging313: TextView = view.findViewById(R.id.textViewMessageLonging313)
         imageViewShareMessageLonging313.setOnClickListener(){
-            val ShareText = textViewMessageLonging3313.text.toString()
+            val shareText = textViewShareMessageLonging313.text.toString()
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             toSharePost.action = Intent.ACTION_SEND
             toSharePost.putExtra(Intent.EXTRA_TEXT, shareMessage)
@@ -456,11 +456,11 @@ class messageFragmentLonging3 : Fragment() {
             startActivity(Intent.createChooser(toSharePost, " مشاركة الى : "))
         }
         val imageViewShareMessageLonging314: ImageView = view.findViewById(R.id.imageViewShareMessageLonging314)
-        val textViewMessageLonging3314: TextView = view.findViewById(R.id.textViewMessageLonging314)
+        val textViewShareMessageLonging314: TextView = view.findViewById(R.id.textViewMessageLonging314)
         imageViewShareMessageLonging314.setOnClickListener(){
-            val ShareText = textViewMessageLonging3314.text.toString()
+            val shareText = textViewShareMessageLonging314.text.toString()
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             toSharePost.action = Intent.ACTION_SEND
             toSharePost.putExtra(Intent.EXTRA_TEXT, shareMessage)
@@ -468,11 +468,11 @@ class messageFragmentLonging3 : Fragment() {
             startActivity(Intent.createChooser(toSharePost, " مشاركة الى : "))
         }
         val imageViewShareMessageLonging315: ImageView = view.findViewById(R.id.imageViewShareMessageLonging315)
-        val textViewMessageLonging3315: TextView = view.findViewById(R.id.textViewMessageLonging315)
+        val textViewShareMessageLonging315: TextView = view.findViewById(R.id.textViewMessageLonging315)
         imageViewShareMessageLonging315.setOnClickListener(){
-            val ShareText = textViewMessageLonging3315.text.toString()
+            val shareText = textViewShareMessageLonging315.text.toString()
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             toSharePost.action = Intent.ACTION_SEND
             toSharePost.putExtra(Intent.EXTRA_TEXT, shareMessage)
@@ -480,11 +480,11 @@ class messageFragmentLonging3 : Fragment() {
             startActivity(Intent.createChooser(toSharePost, " مشاركة الى : "))
         }
         val imageViewShareMessageLonging316: ImageView = view.findViewById(R.id.imageViewShareMessageLonging316)
-        val textViewMessageLonging3316: TextView = view.findViewById(R.id.textViewMessageLonging316)
+        val textViewShareMessageLonging316: TextView = view.findViewById(R.id.textViewMessageLonging316)
         imageViewShareMessageLonging316.setOnClickListener(){
-            val ShareText = textViewMessageLonging3316.text.toString()
+            val shareText = textViewShareMessageLonging316.text.toString()
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             toSharePost.action = Intent.ACTION_SEND
             toSharePost.putExtra(Intent.EXTRA_TEXT, shareMessage)
@@ -492,11 +492,11 @@ class messageFragmentLonging3 : Fragment() {
             startActivity(Intent.createChooser(toSharePost, " مشاركة الى : "))
         }
         val imageViewShareMessageLonging317: ImageView = view.findViewById(R.id.imageViewShareMessageLonging317)
-        val textViewMessageLonging3317: TextView = view.findViewById(R.id.textViewMessageLonging317)
+        val textViewShareMessageLonging317: TextView = view.findViewById(R.id.textViewMessageLonging317)
         imageViewShareMessageLonging317.setOnClickListener(){
-            val ShareText = textViewMessageLonging3317.text.toString()
+            val shareText = textViewShareMessageLonging317.text.toString()
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             toSharePost.action = Intent.ACTION_SEND
             toSharePost.putExtra(Intent.EXTRA_TEXT, shareMessage)
@@ -504,11 +504,11 @@ class messageFragmentLonging3 : Fragment() {
             startActivity(Intent.createChooser(toSharePost, " مشاركة الى : "))
         }
         val imageViewShareMessageLonging318: ImageView = view.findViewById(R.id.imageViewShareMessageLonging318)
-        val textViewMessageLonging3318: TextView = view.findViewById(R.id.textViewMessageLonging318)
+        val textViewShareMessageLonging318: TextView = view.findViewById(R.id.textViewMessageLonging318)
         imageViewShareMessageLonging318.setOnClickListener(){
-            val ShareText = textViewMessageLonging3318.text.toString()
+            val shareText = textViewShareMessageLonging318.text.toString()
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             toSharePost.action = Intent.ACTION_SEND
             toSharePost.putExtra(Intent.EXTRA_TEXT, shareMessage)
@@ -516,11 +516,11 @@ class messageFragmentLonging3 : Fragment() {
             startActivity(Intent.createChooser(toSharePost, " مشاركة الى : "))
         }
         val imageViewShareMessageLonging319: ImageView = view.findViewById(R.id.imageViewShareMessageLonging319)
-        val textViewMessageLonging3319: TextView = view.findViewById(R.id.textViewMessageLonging319)
+        val textViewShareMessageLonging319: TextView = view.findViewById(R.id.textViewMessageLonging319)
         imageViewShareMessageLonging319.setOnClickListener(){
-            val ShareText = textViewMessageLonging3319.text.toString()
+            val shareText = textViewShareMessageLonging319.text.toString()
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             toSharePost.action = Intent.ACTION_SEND
             toSharePost.putExtra(Intent.EXTRA_TEXT, shareMessage)
@@ -528,11 +528,11 @@ class messageFragmentLonging3 : Fragment() {
             startActivity(Intent.createChooser(toSharePost, " مشاركة الى : "))
         }
         val imageViewShareMessageLonging320: ImageView = view.findViewById(R.id.imageViewShareMessageLonging320)
-        val textViewMessageLonging3320: TextView = view.findViewById(R.id.textViewMessageLonging320)
+        val textViewShareMessageLonging320: TextView = view.findViewById(R.id.textViewMessageLonging320)
         imageViewShareMessageLonging320.setOnClickListener(){
-            val ShareText = textViewMessageLonging3320.text.toString()
+            val shareText = textViewShareMessageLonging320.text.toString()
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")
-            val shareMessage = "${ShareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
+            val shareMessage = "${shareText}" + "------------" + "لتحميل التطبيق اضغط الرابط" + "-----" + "$uri"
             val toSharePost = Intent()
             toSharePost.action = Intent.ACTION_SEND
             toSharePost.putExtra(Intent.EXTRA_TEXT, shareMessage)
