@@ -33,8 +33,7 @@ class messageFragmentLonging4 : Fragment() {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Attaching it here as well would give the view a parent twice and fail
         // when the fragment is shown.
-        val view=inflater.inflate(R.layout.fragment_message_longing4,container,false)
-        return view
+        return inflater.inflate(R.layout.fragment_message_longing4,container,false)
     }
 
     /**
@@ -330,12 +329,12 @@ class messageFragmentLonging4 : Fragment() {
             // returns the parsed string unchanged, so the shared text equals the copied text for
             // the same message.
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+"------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+"------------لتحميل التطبيق اضغط الرابط-----"+link
             // ACTION_SEND with EXTRA_TEXT is the plain-text share form, and receivers take the
             // whole message from EXTRA_TEXT.
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 // The MIME type decides which apps can resolve the intent. Apps that filter on
                 // text/plain match only when it is set.
                 type = "text/plain"
@@ -356,10 +355,10 @@ class messageFragmentLonging4 : Fragment() {
         shareImage2.setOnClickListener {
             val textShare=shareText2.text.toString()
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+"------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+"------------لتحميل التطبيق اضغط الرابط-----"+link
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, " مشاركة الى : ")
@@ -372,10 +371,10 @@ class messageFragmentLonging4 : Fragment() {
         shareImage3.setOnClickListener {
             val textShare=shareText3.text.toString()
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+"------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+"------------لتحميل التطبيق اضغط الرابط-----"+link
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, " مشاركة الى : ")
@@ -388,10 +387,10 @@ class messageFragmentLonging4 : Fragment() {
         shareImage4.setOnClickListener {
             val textShare=shareText4.text.toString()
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+"------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+"------------لتحميل التطبيق اضغط الرابط-----"+link
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, " مشاركة الى : ")
@@ -404,10 +403,10 @@ class messageFragmentLonging4 : Fragment() {
         shareImage5.setOnClickListener {
             val textShare=shareText5.text.toString()
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+"------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+"------------لتحميل التطبيق اضغط الرابط-----"+link
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, " مشاركة الى : ")
@@ -420,10 +419,10 @@ class messageFragmentLonging4 : Fragment() {
         shareImage6.setOnClickListener {
             val textShare=shareText6.text.toString()
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, " مشاركة الى : ")
@@ -436,10 +435,10 @@ class messageFragmentLonging4 : Fragment() {
         shareImage7.setOnClickListener {
             val textShare=shareText7.text.toString()
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, " مشاركة الى : ")
@@ -452,10 +451,10 @@ class messageFragmentLonging4 : Fragment() {
         shareImage8.setOnClickListener {
             val textShare=shareText8.text.toString()
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, " مشاركة الى : ")
@@ -468,10 +467,10 @@ class messageFragmentLonging4 : Fragment() {
         shareImage9.setOnClickListener {
             val textShare=shareText9.text.toString()
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, " مشاركة الى : ")
@@ -484,10 +483,10 @@ class messageFragmentLonging4 : Fragment() {
         shareImage10.setOnClickListener {
             val textShare=shareText10.text.toString()
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, " مشاركة الى : ")
@@ -500,10 +499,10 @@ class messageFragmentLonging4 : Fragment() {
         shareImage11.setOnClickListener {
             val textShare=shareText11.text.toString()
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, " مشاركة الى : ")
@@ -516,10 +515,10 @@ class messageFragmentLonging4 : Fragment() {
         shareImage12.setOnClickListener {
             val textShare=shareText12.text.toString()
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, " مشاركة الى : ")
@@ -532,10 +531,10 @@ class messageFragmentLonging4 : Fragment() {
         shareImage13.setOnClickListener {
             val textShare=shareText13.text.toString()
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, " مشاركة الى : ")
@@ -548,10 +547,10 @@ class messageFragmentLonging4 : Fragment() {
         shareImage14.setOnClickListener {
             val textShare=shareText14.text.toString()
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, " مشاركة الى : ")
@@ -564,10 +563,10 @@ class messageFragmentLonging4 : Fragment() {
         shareImage15.setOnClickListener {
             val textShare=shareText15.text.toString()
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, " مشاركة الى : ")
@@ -580,10 +579,10 @@ class messageFragmentLonging4 : Fragment() {
         shareImage16.setOnClickListener {
             val textShare=shareText16.text.toString()
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, " مشاركة الى : ")
@@ -596,10 +595,10 @@ class messageFragmentLonging4 : Fragment() {
         shareImage17.setOnClickListener {
             val textShare=shareText17.text.toString()
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, " مشاركة الى : ")
@@ -612,10 +611,10 @@ class messageFragmentLonging4 : Fragment() {
         shareImage18.setOnClickListener {
             val textShare=shareText18.text.toString()
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, " مشاركة الى : ")
@@ -628,10 +627,10 @@ class messageFragmentLonging4 : Fragment() {
         shareImage19.setOnClickListener {
             val textShare=shareText19.text.toString()
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, " مشاركة الى : ")
@@ -644,10 +643,10 @@ class messageFragmentLonging4 : Fragment() {
         shareImage20.setOnClickListener {
             val textShare=shareText20.text.toString()
             val link= "https://play.google.com/store/apps/developer?id=sample+developer".toUri()
-            val copyText=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
+            val shareMessage=textShare+ "------------لتحميل التطبيق اضغط الرابط-----"+link
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT,copyText)
+                putExtra(Intent.EXTRA_TEXT,shareMessage)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, " مشاركة الى : ")
@@ -748,16 +747,16 @@ class messageFragmentLonging4 : Fragment() {
     fun moreMainOptionText(){
         // requireActivity throws IllegalStateException when the fragment is not attached, so the
         // dialog is only built while a host activity exists.
-        val dialog=AlertDialog.Builder(requireActivity())
+        val builder=AlertDialog.Builder(requireActivity())
         // The layout is inflated with a null parent because the dialog supplies its own container.
         // Without a parent, layout params on the root element of more_main_option_text_all are not
         // applied.
         val view=layoutInflater.inflate(R.layout.more_main_option_text_all,null)
-        dialog.setView(view)
+        builder.setView(view)
         // The created dialog is kept in alertDialog so the cancel handler below dismisses this
         // exact instance. The views are looked up on the inflated view rather than through the
         // dialog, so finding them after show is independent of the dialog's own lookup.
-        val alertDialog=dialog.create()
+        val alertDialog=builder.create()
         alertDialog.show()
 
         //text View to Toast Message (darkModeText)
