@@ -268,7 +268,7 @@ class messageFragmentLonging5 : Fragment() {
         }
 
         //-------------------- copy End-------------------------------------
-        //------------------------ Step 2, share------------------------------
+        //------------------------ share------------------------------
         val shareImage1 = view.findViewById<ImageView>(R.id.imageViewShareMessageLonging51)
         // This is the same view as copyText1, found by the same id, so no second TextView exists
         // for sharing.
@@ -530,61 +530,61 @@ class messageFragmentLonging5 : Fragment() {
         // Each tap calls moreMainOptionText anew, so repeated taps create separate dialogs rather
         // than reusing one.
         moreImage1.setOnClickListener { moreMainOptionText() }
-        //------------------------ Step 3, more---------------------------------
+        //------------------------ more---------------------------------
         val moreImage2 = view.findViewById<ImageView>(R.id.imageViewMoreMessageLonging52)
         moreImage2.setOnClickListener { moreMainOptionText() }
-        //------------------------ Step 3, more---------------------------------
+        //------------------------ more---------------------------------
         val moreImage3 = view.findViewById<ImageView>(R.id.imageViewMoreMessageLonging53)
         moreImage3.setOnClickListener { moreMainOptionText() }
-        //------------------------ Step 3, more---------------------------------
+        //------------------------ more---------------------------------
         val moreImage4 = view.findViewById<ImageView>(R.id.imageViewMoreMessageLonging54)
         moreImage4.setOnClickListener { moreMainOptionText() }
-        //------------------------ Step 3, more---------------------------------
+        //------------------------ more---------------------------------
         val moreImage5 = view.findViewById<ImageView>(R.id.imageViewMoreMessageLonging55)
         moreImage5.setOnClickListener { moreMainOptionText() }
-        //------------------------ Step 3, more---------------------------------
+        //------------------------ more---------------------------------
         val moreImage6 = view.findViewById<ImageView>(R.id.imageViewMoreMessageLonging56)
         moreImage6.setOnClickListener { moreMainOptionText() }
-        //------------------------ Step 3, more---------------------------------
+        //------------------------ more---------------------------------
         val moreImage7 = view.findViewById<ImageView>(R.id.imageViewMoreMessageLonging57)
         moreImage7.setOnClickListener { moreMainOptionText() }
-        //------------------------ Step 3, more---------------------------------
+        //------------------------ more---------------------------------
         val moreImage8 = view.findViewById<ImageView>(R.id.imageViewMoreMessageLonging58)
         moreImage8.setOnClickListener { moreMainOptionText() }
-        //------------------------ Step 3, more---------------------------------
+        //------------------------ more---------------------------------
         val moreImage9 = view.findViewById<ImageView>(R.id.imageViewMoreMessageLonging59)
         moreImage9.setOnClickListener { moreMainOptionText() }
-        //------------------------ Step 3, more---------------------------------
+        //------------------------ more---------------------------------
         val moreImage10 = view.findViewById<ImageView>(R.id.imageViewMoreMessageLonging510)
         moreImage10.setOnClickListener { moreMainOptionText() }
-        //------------------------ Step 3, more---------------------------------
+        //------------------------ more---------------------------------
         val moreImage11 = view.findViewById<ImageView>(R.id.imageViewMoreMessageLonging511)
         moreImage11.setOnClickListener { moreMainOptionText() }
-        //------------------------ Step 3, more---------------------------------
+        //------------------------ more---------------------------------
         val moreImage12 = view.findViewById<ImageView>(R.id.imageViewMoreMessageLonging512)
         moreImage12.setOnClickListener { moreMainOptionText() }
-        //------------------------ Step 3, more---------------------------------
+        //------------------------ more---------------------------------
         val moreImage13 = view.findViewById<ImageView>(R.id.imageViewMoreMessageLonging513)
         moreImage13.setOnClickListener { moreMainOptionText() }
-        //------------------------ Step 3, more---------------------------------
+        //------------------------ more---------------------------------
         val moreImage14 = view.findViewById<ImageView>(R.id.imageViewMoreMessageLonging514)
         moreImage14.setOnClickListener { moreMainOptionText() }
-        //------------------------ Step 3, more---------------------------------
+        //------------------------ more---------------------------------
         val moreImage15 = view.findViewById<ImageView>(R.id.imageViewMoreMessageLonging515)
         moreImage15.setOnClickListener { moreMainOptionText() }
-        //------------------------ Step 3, more---------------------------------
+        //------------------------ more---------------------------------
         val moreImage16 = view.findViewById<ImageView>(R.id.imageViewMoreMessageLonging516)
         moreImage16.setOnClickListener { moreMainOptionText() }
-        //------------------------ Step 3, more---------------------------------
+        //------------------------ more---------------------------------
         val moreImage17 = view.findViewById<ImageView>(R.id.imageViewMoreMessageLonging517)
         moreImage17.setOnClickListener { moreMainOptionText() }
-        //------------------------ Step 3, more---------------------------------
+        //------------------------ more---------------------------------
         val moreImage18 = view.findViewById<ImageView>(R.id.imageViewMoreMessageLonging518)
         moreImage18.setOnClickListener { moreMainOptionText() }
-        //------------------------ Step 3, more---------------------------------
+        //------------------------ more---------------------------------
         val moreImage19 = view.findViewById<ImageView>(R.id.imageViewMoreMessageLonging519)
         moreImage19.setOnClickListener { moreMainOptionText() }
-        //------------------------ Step 3, more---------------------------------
+        //------------------------ more---------------------------------
         val moreImage20 = view.findViewById<ImageView>(R.id.imageViewMoreMessageLonging520)
         moreImage20.setOnClickListener { moreMainOptionText() }
 
@@ -598,14 +598,14 @@ class messageFragmentLonging5 : Fragment() {
     fun moreMainOptionText() {
         // requireActivity throws if the fragment is not attached. Callers are click handlers on
         // this fragment's own views, so it is attached when they run.
-        val alertButton = AlertDialog.Builder(requireActivity())
+        val builder = AlertDialog.Builder(requireActivity())
         // The parent is null because the dialog supplies its own container through setView; layout
         // params on the root of more_main_option_text_all are therefore not applied from a parent.
         val viewAlert = layoutInflater.inflate(R.layout.more_main_option_text_all, null)
-        alertButton.setView(viewAlert)
+        builder.setView(viewAlert)
         // The dialog is created before the listeners are wired so that the cancel handler below
         // can capture alertDialog and dismiss it.
-        val alertDialog = alertButton.create()
+        val alertDialog = builder.create()
         // Showing before the lookups is fine: every view is found on viewAlert, which was inflated
         // on its own and is not searched through the dialog window.
         alertDialog.show()
